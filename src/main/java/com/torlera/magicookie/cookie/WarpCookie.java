@@ -1,0 +1,26 @@
+package com.torlera.magicookie.cookie;
+
+import com.torlera.magicookie.Magicookie;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class WarpCookie extends MagiCook {
+
+	public static void r(Player play, ItemStack item, Magicookie plug) {
+		UseUp(item, play);
+		
+		String lll = "CookieLocation.";
+		//Reading the player's saved coordinates from the config ("CookieLocation.<player name>.x/y/z") and teleporting them there
+		String pathx = lll+play.getPlayerListName()+".x";
+		String pathy = lll+play.getPlayerListName()+".y";
+		String pathz = lll+play.getPlayerListName()+".z";
+		double X = plug.getConfig().getDouble(pathx);
+		double Y = plug.getConfig().getDouble(pathy);
+		double Z = plug.getConfig().getDouble(pathz);
+		play.teleport(new Location(play.getWorld(), X, Y, Z));
+	}
+	
+	
+}
