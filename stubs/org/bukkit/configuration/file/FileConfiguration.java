@@ -30,6 +30,10 @@ public class FileConfiguration {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
+	public boolean contains(String path) {
+		return values.containsKey(path);
+	}
+
 	public void set(String path, Object value) {
 		values.put(path, value);
 	}

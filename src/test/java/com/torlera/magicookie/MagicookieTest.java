@@ -78,6 +78,8 @@ public class MagicookieTest {
 	public void warpReturnsToTheWayPointAlsoAfterARestart() throws Exception {
 		new File("plugins/Magicookie/config.yml").delete();
 		run("alice move 7 2 -3");
+		use("Warp Cookie", 1);
+		assertEquals("alice at (7.00, 2.00, -3.00), holding 1 COOKIE [Warp Cookie]", alice.toString());
 		use("Way Cookie", 1);
 		run("alice move 40 0 40");
 		use("Warp Cookie", 1);

@@ -9,13 +9,16 @@ import org.bukkit.inventory.ItemStack;
 public class WarpCookie extends MagiCook {
 
 	public static void r(Player play, ItemStack item, Magicookie plug) {
-		UseUp(item, play);
 		
 		String lll = "CookieLocation.";
 		//Reading the player's saved coordinates from the config ("CookieLocation.<player name>.x/y/z") and teleporting them there
 		String pathx = lll+play.getPlayerListName()+".x";
 		String pathy = lll+play.getPlayerListName()+".y";
 		String pathz = lll+play.getPlayerListName()+".z";
+		if (!plug.getConfig().contains(pathx)) {
+			return;
+		}
+		UseUp(item, play);
 		double X = plug.getConfig().getDouble(pathx);
 		double Y = plug.getConfig().getDouble(pathy);
 		double Z = plug.getConfig().getDouble(pathz);
