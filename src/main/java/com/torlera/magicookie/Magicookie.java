@@ -50,14 +50,14 @@ public class Magicookie extends JavaPlugin implements Listener {
 		if ((act == Action.RIGHT_CLICK_AIR || act == Action.RIGHT_CLICK_BLOCK) && item != null && item.getType() == Material.COOKIE && item.getItemMeta().hasLore()) {
 			Player play = event.getPlayer();
 			switch (item.getItemMeta().getLore().get(0)) {
-			case "Wolf Cookie": WolfCookie.r(play, item, this); break;
-			case "Mount Cookie": MountCookie.r(play, item, this); break;
-			case "Lightning Cookie": LightningCookie.r(play, item); break;
-			case "Push Cookie": PushCookie.r(play, item, this); break;
-			case "Vector Cookie": VectorCookie.r(play, item, this); break;
-			case "Warp Cookie": WarpCookie.r(play, item, this); break;
-			case "Way Cookie": WayCookie.r(play, item, this); break;
-			case "Strike Cookie": StrikeCookie.r(play, item, this); break;
+			case "Wolf Cookie": WolfCookie.use(play, item, this); break;
+			case "Mount Cookie": MountCookie.use(play, item, this); break;
+			case "Lightning Cookie": LightningCookie.use(play, item); break;
+			case "Push Cookie": PushCookie.use(play, item, this); break;
+			case "Vector Cookie": VectorCookie.use(play, item, this); break;
+			case "Warp Cookie": WarpCookie.use(play, item, this); break;
+			case "Way Cookie": WayCookie.use(play, item, this); break;
+			case "Strike Cookie": StrikeCookie.use(play, item, this); break;
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class LightningCookie extends MagiCook {
 	
-	public static void r(Player play, ItemStack item) {
+	public static void use(Player play, ItemStack item) {
 		UseUp(item, play);
 		play.getWorld().strikeLightning(play.getTargetBlock(null, 50).getLocation());
 	}

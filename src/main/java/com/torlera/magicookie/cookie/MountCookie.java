@@ -10,7 +10,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class MountCookie extends MagiCook {
 
-	public static void r(Player play, ItemStack item, Magicookie plug) {
+	public static void use(Player play, ItemStack item, Magicookie plug) {
 		UseUp(item, play);
 		//Spawning a horse at the player's location and making a runnable to kill the horse after 500 ticks alive 
 		Horse hor = (Horse) play.getWorld().spawnEntity(play.getLocation(), EntityType.HORSE);

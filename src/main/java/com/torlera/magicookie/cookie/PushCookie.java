@@ -8,7 +8,7 @@ import org.bukkit.util.Vector;
 
 public class PushCookie extends MagiCook {
 	
-	public static void r(Player play, ItemStack item, Magicookie plug) {
+	public static void use(Player play, ItemStack item, Magicookie plug) {
 		UseUp(item, play);
 		int num = -5;
 		Vector vec = play.getLocation().getDirection().multiply(num);

@@ -17,7 +17,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class StrikeCookie extends MagiCook implements Listener {
 
-	public static void r(Player play, ItemStack item, Magicookie plug) {
+	public static void use(Player play, ItemStack item, Magicookie plug) {
 		UseUp(item, play);
 		Inventory inv = Bukkit.createInventory(null , 27, "Choose who to smite");
 		int i = 0;

@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class WarpCookie extends MagiCook {
 
-	public static void r(Player play, ItemStack item, Magicookie plug) {
+	public static void use(Player play, ItemStack item, Magicookie plug) {
 		
 		String lll = "CookieLocation.";
 		//Reading the player's saved coordinates from the config ("CookieLocation.<player name>.x/y/z") and teleporting them there

@@ -7,7 +7,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class WayCookie extends MagiCook {
 
-	public static void r(Player play, ItemStack item, Magicookie plug) {
+	public static void use(Player play, ItemStack item, Magicookie plug) {
 		UseUp(item, play);
 		String lll = "CookieLocation.";
 		//Saving the player's coordinates under "CookieLocation.<player name>.x/y/z" in the config

@@ -9,7 +9,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class WolfCookie extends MagiCook {
 
-	public static void r(Player play, ItemStack item, Magicookie plug) {
+	public static void use(Player play, ItemStack item, Magicookie plug) {
 		UseUp(item, play);
 		Wolf dog = (Wolf) play.getWorld().spawnEntity(play.getLocation(), EntityType.WOLF);
 		dog.setTamed(true);
