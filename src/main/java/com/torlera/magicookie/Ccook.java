@@ -22,7 +22,7 @@ public class Ccook implements CommandExecutor {
 		cook.setItemMeta(cmet);
 		Player player = (Player) sender;
 		sender.sendMessage("hi");
-		player.getInventory().addItem(new ItemStack[] {(cook)});
+		player.getInventory().addItem(cook);
 		
 		return true;
 	}

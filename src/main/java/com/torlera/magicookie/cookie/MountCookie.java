@@ -16,8 +16,7 @@ public class MountCookie extends MagiCook {
 		Horse hor = (Horse) play.getWorld().spawnEntity(play.getLocation(), EntityType.HORSE);
 		hor.setTamed(true);
 		hor.getInventory().setSaddle(new ItemStack(Material.SADDLE));
-		MountTask task1 = new MountTask(hor);
-		task1.runTaskLater(plug, 500);
+		new MountTask(hor).runTaskLater(plug, 500);
 	}
 	
 }

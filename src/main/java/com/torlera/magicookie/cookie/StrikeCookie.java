@@ -4,6 +4,7 @@ import com.torlera.magicookie.Magicookie;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -41,10 +42,10 @@ public class StrikeCookie extends MagiCook implements Listener {
 		if ("Choose who to smite".equals(event.getInventory().getName())) {
 			if (event.getRawSlot() < 27) {
 		if (event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta()) {
-			if (event.getCurrentItem().getItemMeta().hasLore() == true) {
-				ArrayList lor = (ArrayList) event.getCurrentItem().getItemMeta().getLore();
-				if (Arrays.asList(Bukkit.getOnlinePlayers()).contains(Bukkit.getOfflinePlayer((String) lor.get(0)))) {
-				Player playy = (Player) Bukkit.getOfflinePlayer((String) lor.get(0)); 
+			if (event.getCurrentItem().getItemMeta().hasLore()) {
+				List<String> lor = event.getCurrentItem().getItemMeta().getLore();
+				if (Arrays.asList(Bukkit.getOnlinePlayers()).contains(Bukkit.getOfflinePlayer(lor.get(0)))) {
+				Player playy = (Player) Bukkit.getOfflinePlayer(lor.get(0)); 
 				playy.getWorld().strikeLightning(playy.getLocation());
 				}
 			}

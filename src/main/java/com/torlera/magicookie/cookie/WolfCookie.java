@@ -14,8 +14,7 @@ public class WolfCookie extends MagiCook {
 		Wolf dog = (Wolf) play.getWorld().spawnEntity(play.getLocation(), EntityType.WOLF);
 		dog.setTamed(true);
 		dog.setOwner(play);
-		DogTask task2 = new DogTask(dog);
-		task2.runTaskLater(plug, 500);
+		new DogTask(dog).runTaskLater(plug, 500);
 	}
 	
 }
