@@ -45,8 +45,8 @@ public class StrikeCookie extends MagiCook implements Listener {
 			if (event.getCurrentItem().getItemMeta().hasLore()) {
 				List<String> lor = event.getCurrentItem().getItemMeta().getLore();
 				if (Arrays.asList(Bukkit.getOnlinePlayers()).contains(Bukkit.getOfflinePlayer(lor.get(0)))) {
-				Player playy = (Player) Bukkit.getOfflinePlayer(lor.get(0)); 
-				playy.getWorld().strikeLightning(playy.getLocation());
+				Player target = (Player) Bukkit.getOfflinePlayer(lor.get(0)); 
+				target.getWorld().strikeLightning(target.getLocation());
 				}
 			}
 		}

@@ -10,11 +10,11 @@ public class WarpCookie extends MagiCook {
 
 	public static void use(Player play, ItemStack item, Magicookie plug) {
 		
-		String lll = "CookieLocation.";
+		String root = "CookieLocation.";
 		//Reading the player's saved coordinates from the config ("CookieLocation.<player name>.x/y/z") and teleporting them there
-		String pathx = lll+play.getPlayerListName()+".x";
-		String pathy = lll+play.getPlayerListName()+".y";
-		String pathz = lll+play.getPlayerListName()+".z";
+		String pathx = root+play.getPlayerListName()+".x";
+		String pathy = root+play.getPlayerListName()+".y";
+		String pathz = root+play.getPlayerListName()+".z";
 		if (!plug.getConfig().contains(pathx)) {
 			return;
 		}

@@ -9,13 +9,13 @@ public class WayCookie extends MagiCook {
 
 	public static void use(Player play, ItemStack item, Magicookie plug) {
 		UseUp(item, play);
-		String lll = "CookieLocation.";
+		String root = "CookieLocation.";
 		//Saving the player's coordinates under "CookieLocation.<player name>.x/y/z" in the config
-		String pathx = lll+play.getPlayerListName()+".x";
+		String pathx = root+play.getPlayerListName()+".x";
 		plug.getConfig().set(pathx, play.getLocation().getX());
-		String pathy = lll+play.getPlayerListName()+".y";
+		String pathy = root+play.getPlayerListName()+".y";
 		plug.getConfig().set(pathy, play.getLocation().getY());
-		String pathz = lll+play.getPlayerListName()+".z";
+		String pathz = root+play.getPlayerListName()+".z";
 		plug.getConfig().set(pathz, play.getLocation().getZ());
 		plug.saveConfig();
 	}
